@@ -1,0 +1,6 @@
+package com.garnotra.tahkor.koli;
+
+import android.app.Activity;
+
+public class Page4 extends Activity {
+}

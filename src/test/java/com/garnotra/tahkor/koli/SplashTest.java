@@ -1,0 +1,31 @@
+package com.garnotra.tahkor.koli;
+
+import static java.util.concurrent.TimeUnit.SECONDS;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
+
+import android.app.Activity;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+
+@RunWith(RobolectricTestRunner.class)
+public class SplashTest {
+    private void opensAfter15s(Class<? extends Activity> splash, Class<?> next) {
+        Activity activity = Robolectric.buildActivity(splash).setup().get();
+        idleMainLooper(14, SECONDS);
+        assertNull(shadowOf(activity).getNextStartedActivity());
+        idleMainLooper(1, SECONDS);
+        assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(activity.isFinishing());
+    }
+
+    @Test
+    public void page3OpensPage4() {
+        opensAfter15s(Page3.class, Page4.class);
+    }
+}
