@@ -28,4 +28,9 @@ public class SplashTest {
     public void page3OpensPage4() {
         opensAfter15s(Page3.class, Page4.class);
     }
+
+    @Test
+    public void page8OpensPage9() {
+        opensAfter15s(Page8.class, Page9.class);
+    }
 }
