@@ -11,6 +11,7 @@ public class Page8 extends Activity {
     // Set the duration of the splash screen
 
     private static int SPLASH_TIME_OUT = 15000;
+    private Handler handler = new Handler();
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -18,7 +19,7 @@ public class Page8 extends Activity {
         setContentView(R.layout.page3);
         // The no-argument Handler uses the main thread's looper here, so run() executes on the UI
         // thread after 15000 ms.
-        new Handler().postDelayed(new Runnable() {
+        handler.postDelayed(new Runnable() {
 
             /*
              * Displaying splash with a page for a 15s
@@ -36,5 +37,11 @@ public class Page8 extends Activity {
             }
         }, SPLASH_TIME_OUT);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        handler.removeCallbacksAndMessages(null);
     }
 }

@@ -1,9 +1,7 @@
 package com.garnotra.tahkor.koli;
 
 import static java.util.concurrent.TimeUnit.SECONDS;
-import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
-import static org.junit.Assert.assertTrue;
+import static org.junit.Assert.*;
 import static org.robolectric.Shadows.shadowOf;
 import static org.robolectric.shadows.ShadowLooper.idleMainLooper;
 
@@ -16,12 +14,13 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class SplashTest {
     private void opensAfter15s(Class<? extends Activity> splash, Class<?> next) {
-        Activity activity = Robolectric.buildActivity(splash).setup().get();
+        Activity activity = Robolectric.buildActivity(splash).setup().recreate().get();
         idleMainLooper(14, SECONDS);
         assertNull(shadowOf(activity).getNextStartedActivity());
         idleMainLooper(1, SECONDS);
         assertEquals(next.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
         assertTrue(activity.isFinishing());
+        assertNull(shadowOf(activity).getNextStartedActivity());
     }
 
     @Test
